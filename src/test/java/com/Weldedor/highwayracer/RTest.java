@@ -10,18 +10,15 @@ import org.junit.Test;
 public class RTest {
 	@Test
 	public void idsAreUniqueAndInTheirTypeBlock() throws Exception {
-		Set<Integer> seen = new HashSet<>(), blocks = new HashSet<>();
+		Set<Integer> ids = new HashSet<>(), blocks = new HashSet<>();
 		for (Class<?> type : R.class.getClasses()) {
 			if (type == R.styleable.class) continue;
-			Integer block = null;
+			int block = type.getFields()[0].getInt(null) >>> 16;
+			assertTrue(type.getName(), block >>> 8 == 0x7F && blocks.add(block));
 			for (Field f : type.getFields()) {
 				int id = f.getInt(null);
-				assertTrue(f.getName(), seen.add(id));
-				assertEquals(f.getName(), 0x7F, id >>> 24);
-				if (block == null) block = id >>> 16;
-				assertEquals(f.getName(), (int) block, id >>> 16);
+				assertTrue(f.getName(), ids.add(id) && id >>> 16 == block);
 			}
-			assertTrue(type.getName(), blocks.add(block));
 		}
 	}
 
